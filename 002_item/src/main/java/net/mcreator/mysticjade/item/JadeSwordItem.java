@@ -1,0 +1,38 @@
+package net.mcreator.mysticjade.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class JadeSwordItem extends SwordItem {
+	public JadeSwordItem() {
+		// The tier is an inline anonymous class, so its values apply only to this sword; 3 and
+		// -2.3f are SwordItem's attack damage and speed modifiers.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1796;
+			}
+
+			public float m_6624_() {
+				return 8.5f;
+			}
+
+			public float m_6631_() {
+				return 3.5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -2.3f, new Item.Properties());
+	}
+}
