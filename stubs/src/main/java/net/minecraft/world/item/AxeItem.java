@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's AxeItem.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class AxeItem extends Item {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return true;
+	}
+}
