@@ -15,7 +15,10 @@ public class Main {
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES, ForgeRegistries.POTIONS, ForgeRegistries.VILLAGER_PROFESSIONS))
 			System.out.println(registry.getRegistryKey().m_135782_() + ": " + registry.getKeys());
 		ModLoader.TAB_ENTRIES.forEach((tab, entries) -> System.out.println("tab " + tab.m_135782_() + ": " + entries));
-		ModLoader.TRADES.forEach((profession, trades) -> trades.forEach((level, offers) -> print(profession.f_35600_() + " level " + level, offers)));
+		ModLoader.TRADES.forEach((profession, trades) -> {
+			for (int level = 1; level <= 5; level++)
+				print(profession.f_35600_() + " level " + level, trades.get(level));
+		});
 		print("wandering_trader", ModLoader.WANDERER_TRADES);
 	}
 
