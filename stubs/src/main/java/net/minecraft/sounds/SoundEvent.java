@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's SoundEvent.
+// Stand-in for Minecraft.
 package net.minecraft.sounds;
 
-public class SoundEvent {
-}
+public class SoundEvent {}

@@ -1,7 +1,6 @@
-// Stand-in for Forge's BasicItemListing.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
@@ -21,12 +20,6 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 		this.priceMult = priceMult;
 	}
 
-	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
-		this(price, ItemStack.f_41583_, forSale, maxTrades, xp, priceMult);
-	}
-
-	@Override
-	public MerchantOffer m_213663_(Entity trader, RandomSource random) {
-		return new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult);
-	}
+	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) { this(price, ItemStack.f_41583_, forSale, maxTrades, xp, priceMult); }
+	public MerchantOffer m_213663_(Entity trader, Object random) { return new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult); }
 }

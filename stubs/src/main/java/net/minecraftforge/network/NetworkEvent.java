@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkEvent.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;
@@ -6,22 +6,9 @@ import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
-		private boolean packetHandled;
-
-		public Context(ServerPlayer sender) {
-			this.sender = sender;
-		}
-
-		public void enqueueWork(Runnable work) {
-			work.run();
-		}
-
-		public ServerPlayer getSender() {
-			return sender;
-		}
-
-		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
-		}
+		public Context(ServerPlayer sender) { this.sender = sender; }
+		public void enqueueWork(Runnable work) { work.run(); }
+		public ServerPlayer getSender() { return sender; }
+		public void setPacketHandled(boolean packetHandled) {}
 	}
 }

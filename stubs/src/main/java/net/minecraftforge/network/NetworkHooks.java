@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: opens the menu on the server, then its menu and screen on the client.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -9,8 +9,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
 	private static int containerCounter;

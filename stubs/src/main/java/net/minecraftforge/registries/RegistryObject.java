@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: get() throws until the registry event has filled it.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -8,20 +8,12 @@ import net.minecraft.resources.ResourceLocation;
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	Object value;
-
-	RegistryObject(ResourceLocation id) {
-		this.id = id;
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
+	RegistryObject(ResourceLocation id) { this.id = id; }
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + id);
 		return (T) value;
 	}
 
-	public ResourceLocation getId() {
-		return id;
-	}
+	public ResourceLocation getId() { return id; }
 }

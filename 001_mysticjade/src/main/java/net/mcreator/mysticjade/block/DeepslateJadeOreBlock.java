@@ -2,10 +2,9 @@ package net.mcreator.mysticjade.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DeepslateJadeOreBlock extends Block {
 	public DeepslateJadeOreBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154677_).m_60913_(4.5f, 3f));
+		super(Properties.m_284310_().m_60918_(SoundType.f_154677_).m_60913_(4.5f, 3f));
 	}
 }

@@ -3,10 +3,9 @@ package net.mcreator.mysticjade.block;
 import net.mcreator.mysticjade.init.MysticJadeModBlocks;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class JadStairsBlock extends StairBlock {
 	public JadStairsBlock() {
-		super(() -> MysticJadeModBlocks.JADE_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+		super(() -> MysticJadeModBlocks.JADE_PLANKS.get().m_49966_(), Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
 	}
 }

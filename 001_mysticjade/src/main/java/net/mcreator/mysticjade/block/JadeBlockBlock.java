@@ -2,10 +2,9 @@ package net.mcreator.mysticjade.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class JadeBlockBlock extends Block {
 	public JadeBlockBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(5f, 6f));
+		super(Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(5f, 6f));
 	}
 }

@@ -4,12 +4,11 @@ import net.mcreator.mysticjade.init.MysticJadeModBlocks;
 import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 
 public class JadeLeavesBlock extends LeavesBlock {
 	public JadeLeavesBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0.2f, 0.2f));
+		super(Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0.2f, 0.2f));
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

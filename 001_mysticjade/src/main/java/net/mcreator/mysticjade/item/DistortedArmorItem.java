@@ -16,42 +16,34 @@ import net.minecraft.world.level.Level;
 public abstract class DistortedArmorItem extends ArmorItem {
 	public DistortedArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			@Override
 			public int m_266425_(ArmorItem.Type type) {
 				return new int[]{11, 16, 15, 13}[type.ordinal()] * 37;
 			}
 
-			@Override
 			public int m_7366_(ArmorItem.Type type) {
 				return new int[]{3, 8, 6, 3}[type.ordinal()];
 			}
 
-			@Override
 			public int m_6646_() {
 				return 15;
 			}
 
-			@Override
 			public SoundEvent m_7344_() {
 				return SoundEvents.f_11675_;
 			}
 
-			@Override
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_(new ItemStack(MysticJadeModItems.DISTORTED_JADE.get()));
 			}
 
-			@Override
 			public String m_6082_() {
 				return "distorted_armor";
 			}
 
-			@Override
 			public float m_6651_() {
 				return 3f;
 			}
 
-			@Override
 			public float m_6649_() {
 				return 0.1f;
 			}

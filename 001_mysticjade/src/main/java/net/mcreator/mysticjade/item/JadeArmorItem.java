@@ -12,42 +12,34 @@ import net.minecraft.world.item.crafting.Ingredient;
 public abstract class JadeArmorItem extends ArmorItem {
 	public JadeArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			@Override
 			public int m_266425_(ArmorItem.Type type) {
 				return new int[]{11, 16, 15, 13}[type.ordinal()] * 33;
 			}
 
-			@Override
 			public int m_7366_(ArmorItem.Type type) {
 				return new int[]{3, 8, 6, 3}[type.ordinal()];
 			}
 
-			@Override
 			public int m_6646_() {
 				return 10;
 			}
 
-			@Override
 			public SoundEvent m_7344_() {
 				return SoundEvents.f_11675_;
 			}
 
-			@Override
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_(new ItemStack(MysticJadeModItems.JADE.get()));
 			}
 
-			@Override
 			public String m_6082_() {
 				return "jade_armor";
 			}
 
-			@Override
 			public float m_6651_() {
 				return 2f;
 			}
 
-			@Override
 			public float m_6649_() {
 				return 0f;
 			}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client start: loads the mod and prints what it registered, each tab's entries and each trade.
+// Stand-in for Minecraft.
 package net.minecraft.client.main;
 
 import java.util.List;
@@ -6,8 +6,7 @@ import java.util.List;
 import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.*;
 
 public class Main {
 	public static void main(String[] args) throws Exception {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LocalPlayer; server is the player it plays as on the integrated server.
+// Stand-in for Minecraft.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Component: translatable keys resolve through the loaded lang file.
+// Stand-in for Minecraft.
 package net.minecraft.network.chat;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class Component {
 	public static final Map<String, String> LANG = new HashMap<>();
@@ -14,15 +13,7 @@ public class Component {
 		this.translatable = translatable;
 	}
 
-	public static Component m_237115_(String key) {
-		return new Component(key, true);
-	}
-
-	public static Component m_237113_(String text) {
-		return new Component(text, false);
-	}
-
-	public String getString() {
-		return translatable ? LANG.getOrDefault(text, text) : text;
-	}
+	public static Component m_237115_(String key) { return new Component(key, true); }
+	public static Component m_237113_(String text) { return new Component(text, false); }
+	public String getString() { return translatable ? LANG.getOrDefault(text, text) : text; }
 }

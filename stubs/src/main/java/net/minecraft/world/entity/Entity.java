@@ -1,19 +1,11 @@
-// Stand-in for Minecraft's Entity.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final Level level;
-
-	protected Entity(Level level) {
-		this.level = level;
-	}
-
-	public Level m_9236_() {
-		return level;
-	}
-
-	public void m_8119_() {
-	}
+	protected Entity(Level level) { this.level = level; }
+	public Level m_9236_() { return level; }
+	public void m_8119_() {}
 }

@@ -1,15 +1,9 @@
-// Stand-in for Minecraft's AxeItem.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
 
 public class AxeItem extends Item {
-	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
-		super(properties);
-	}
-
-	@Override
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return true;
-	}
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(properties); }
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return true; }
 }

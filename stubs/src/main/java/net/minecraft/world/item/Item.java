@@ -1,56 +1,26 @@
-// Stand-in for Minecraft's Item, with Forge's armour tick.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-
-	public Item(Properties properties) {
-	}
-
-	@Override
-	public Item m_5456_() {
-		return this;
-	}
-
-	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
-	}
-
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return false;
-	}
-
-	public void onArmorTick(ItemStack stack, Level level, Player player) {
-	}
-
-	@Override
-	public String toString() {
-		return String.valueOf(ForgeRegistries.ITEMS.getKey(this));
-	}
+	public Item(Properties properties) {}
+	public Item m_5456_() { return this; }
+	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
+	public void onArmorTick(ItemStack stack, Level level, Player player) {}
+	public String toString() { return String.valueOf(ForgeRegistries.ITEMS.getKey(this)); }
 
 	public static class Properties {
-		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
-
-		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-
-		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
+		public Properties m_41487_(int maxStackSize) { return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: registers the vanilla items that the mod names.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's BlockHitResult.
+// Stand-in for Minecraft.
 package net.minecraft.world.phys;
 
-public class BlockHitResult {
-}
+public class BlockHitResult {}

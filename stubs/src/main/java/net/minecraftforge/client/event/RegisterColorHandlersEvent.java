@@ -1,19 +1,12 @@
-// Stand-in for Forge's RegisterColorHandlersEvent.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.color.block.BlockColors;
-import net.minecraftforge.eventbus.api.Event;
 
-public class RegisterColorHandlersEvent extends Event {
+public class RegisterColorHandlersEvent {
 	public static class Block extends RegisterColorHandlersEvent {
 		private final BlockColors blockColors;
-
-		public Block(BlockColors blockColors) {
-			this.blockColors = blockColors;
-		}
-
-		public BlockColors getBlockColors() {
-			return blockColors;
-		}
+		public Block(BlockColors blockColors) { this.blockColors = blockColors; }
+		public BlockColors getBlockColors() { return blockColors; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's VillagerTradesEvent.
+// Stand-in for Forge.
 package net.minecraftforge.event.village;
 
 import java.util.List;
@@ -6,9 +6,8 @@ import java.util.List;
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
-import net.minecraftforge.eventbus.api.Event;
 
-public class VillagerTradesEvent extends Event {
+public class VillagerTradesEvent {
 	private final Int2ObjectMap<List<ItemListing>> trades;
 	private final VillagerProfession type;
 
@@ -17,11 +16,6 @@ public class VillagerTradesEvent extends Event {
 		this.type = type;
 	}
 
-	public Int2ObjectMap<List<ItemListing>> getTrades() {
-		return trades;
-	}
-
-	public VillagerProfession getType() {
-		return type;
-	}
+	public Int2ObjectMap<List<ItemListing>> getTrades() { return trades; }
+	public VillagerProfession getType() { return type; }
 }

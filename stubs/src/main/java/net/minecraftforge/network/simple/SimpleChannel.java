@@ -1,12 +1,8 @@
-// Stand-in for Forge's SimpleChannel: sendToServer encodes the message, decodes it and handles it for the server player.
+// Stand-in for Forge.
 package net.minecraftforge.network.simple;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Consumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
@@ -15,8 +11,6 @@ import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
 	private final Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
-
-	@SuppressWarnings("unchecked")
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
 		messages.put(messageType, message -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
@@ -26,7 +20,5 @@ public class SimpleChannel {
 		});
 	}
 
-	public <MSG> void sendToServer(MSG message) {
-		messages.get(message.getClass()).accept(message);
-	}
+	public <MSG> void sendToServer(MSG message) { messages.get(message.getClass()).accept(message); }
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's BlockColor.
+// Stand-in for Minecraft.
 package net.minecraft.client.color.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockAndTintGetter;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface BlockColor {
-	int m_92566_(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex);
+	int m_92566_(BlockState state, Object level, BlockPos pos, int tintIndex);
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's FenceGateBlock.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class FenceGateBlock extends Block {
-	public FenceGateBlock(Properties properties, WoodType type) {
-		super(properties);
-	}
+	public FenceGateBlock(Properties properties, WoodType type) { super(properties); }
 }

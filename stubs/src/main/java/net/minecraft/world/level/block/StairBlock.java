@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StairBlock.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -6,7 +6,5 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	public StairBlock(Supplier<BlockState> baseState, Properties properties) {
-		super(properties);
-	}
+	public StairBlock(Supplier<BlockState> baseState, Properties properties) { super(properties); }
 }

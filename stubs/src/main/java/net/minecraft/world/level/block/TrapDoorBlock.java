@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's TrapDoorBlock.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class TrapDoorBlock extends Block {
-	public TrapDoorBlock(Properties properties, BlockSetType type) {
-		super(properties);
-	}
+	public TrapDoorBlock(Properties properties, BlockSetType type) { super(properties); }
 }

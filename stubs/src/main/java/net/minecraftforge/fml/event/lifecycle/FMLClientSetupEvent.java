@@ -1,10 +1,7 @@
-// Stand-in for Forge's FMLClientSetupEvent: enqueued work runs at once.
+// Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
 
-import net.minecraftforge.eventbus.api.Event;
 
-public class FMLClientSetupEvent extends Event {
-	public void enqueueWork(Runnable work) {
-		work.run();
-	}
+public class FMLClientSetupEvent {
+	public void enqueueWork(Runnable work) { work.run(); }
 }

@@ -1,7 +1,5 @@
-// Stand-in for Forge's FMLCommonSetupEvent.
+// Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
 
-import net.minecraftforge.eventbus.api.Event;
 
-public class FMLCommonSetupEvent extends Event {
-}
+public class FMLCommonSetupEvent {}
