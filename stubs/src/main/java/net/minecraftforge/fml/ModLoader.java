@@ -28,17 +28,12 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public class ModLoader {
-	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new IForgeRegistry<>(Registries.f_279569_);
 	public static final BlockColors BLOCK_COLORS = new BlockColors();
 	public static final Map<ResourceKey<CreativeModeTab>, List<?>> TAB_ENTRIES = new LinkedHashMap<>();
 	public static final Map<VillagerProfession, Int2ObjectMap<List<ItemListing>>> TRADES = new LinkedHashMap<>();
 	public static final List<ItemListing> WANDERER_TRADES = new ArrayList<>();
-	private static boolean loaded;
 
-	public static synchronized void load() throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
+	public static void load() throws Exception {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -59,7 +54,7 @@ public class ModLoader {
 			JsonParser.parseReader(lang).getAsJsonObject().entrySet().forEach(e -> Component.LANG.put(e.getKey(), e.getValue().getAsString()));
 		}
 		modClass.getConstructor().newInstance();
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES, ForgeRegistries.POTIONS, ForgeRegistries.VILLAGER_PROFESSIONS, CREATIVE_MODE_TABS))
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES, ForgeRegistries.POTIONS, ForgeRegistries.VILLAGER_PROFESSIONS, new IForgeRegistry<>(Registries.f_279569_)))
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());

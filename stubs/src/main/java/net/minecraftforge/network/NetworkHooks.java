@@ -6,10 +6,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.inventory.*;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
 	private static int containerCounter;
@@ -18,13 +17,9 @@ public class NetworkHooks {
 		containerCounter = containerCounter % 100 + 1;
 		AbstractContainerMenu menu = containerSupplier.m_7208_(containerCounter, player.m_150109_(), player);
 		player.f_36096_ = menu;
-		openClient(menu.m_6772_(), menu.f_38840_, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos), containerSupplier.m_5446_());
-	}
-
-	private static <T extends AbstractContainerMenu> void openClient(MenuType<T> type, int containerId, FriendlyByteBuf extraData, Component title) {
 		Minecraft minecraft = Minecraft.m_91087_();
-		T menu = type.create(containerId, minecraft.f_91074_.m_150109_(), extraData);
-		minecraft.f_91074_.f_36096_ = menu;
-		minecraft.m_91152_(MenuScreens.getScreenFactory(type).m_96214_(menu, minecraft.f_91074_.m_150109_(), title));
+		minecraft.f_91074_.f_36096_ = menu.m_6772_().create(containerCounter, minecraft.f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		MenuScreens.ScreenConstructor screen = MenuScreens.getScreenFactory(menu.m_6772_());
+		minecraft.m_91152_(screen.m_96214_(minecraft.f_91074_.f_36096_, minecraft.f_91074_.m_150109_(), containerSupplier.m_5446_()));
 	}
 }

@@ -3,8 +3,6 @@ package net.minecraft.client.main;
 
 import java.util.List;
 
-import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
-import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.*;
 
@@ -16,15 +14,10 @@ public class Main {
 		ModLoader.TAB_ENTRIES.forEach((tab, entries) -> System.out.println("tab " + tab.m_135782_() + ": " + entries));
 		ModLoader.TRADES.forEach((profession, trades) -> {
 			for (int level = 1; level <= 5; level++)
-				print(profession.f_35600_() + " level " + level, trades.get(level));
+				for (var trade : trades.get(level))
+					System.out.println(profession.f_35600_() + " level " + level + ": " + trade.m_213663_(null, null));
 		});
-		print("wandering_trader", ModLoader.WANDERER_TRADES);
-	}
-
-	private static void print(String who, List<ItemListing> listings) {
-		for (ItemListing listing : listings) {
-			MerchantOffer offer = listing.m_213663_(null, null);
-			System.out.println(who + ": " + offer.m_45352_() + (offer.m_45364_().m_41619_() ? "" : " + " + offer.m_45364_()) + " -> " + offer.m_45368_());
-		}
+		for (var trade : ModLoader.WANDERER_TRADES)
+			System.out.println("wandering_trader: " + trade.m_213663_(null, null));
 	}
 }

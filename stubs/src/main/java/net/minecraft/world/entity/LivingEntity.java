@@ -16,5 +16,4 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
-	public Collection<MobEffectInstance> m_21220_() { return activeEffects.values(); }
 }

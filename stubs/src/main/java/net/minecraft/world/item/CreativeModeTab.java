@@ -1,10 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
-
-public class CreativeModeTab {
-	public interface Output {
-		void m_246326_(ItemLike item);
-	}
-}
+public class CreativeModeTab {}

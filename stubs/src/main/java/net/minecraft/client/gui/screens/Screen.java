@@ -1,14 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.gui.screens;
 
-import java.util.*;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	public final List<Object> f_169369_ = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
@@ -19,16 +16,12 @@ public abstract class Screen {
 		f_96547_ = minecraft.f_91062_;
 		f_96543_ = width;
 		f_96544_ = height;
-		f_169369_.clear();
 		m_7856_();
 	}
 
 	protected void m_7856_() {}
 
-	protected <T> T m_142416_(T widget) {
-		f_169369_.add(widget);
-		return widget;
-	}
+	protected <T> T m_142416_(T widget) { return widget; }
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
 	public void m_280273_(GuiGraphics guiGraphics) {}

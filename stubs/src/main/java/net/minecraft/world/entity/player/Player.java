@@ -23,7 +23,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_8119_() {
-		super.m_8119_();
 		for (ItemStack stack : m_6168_())
 			if (!stack.m_41619_())
 				stack.m_41720_().onArmorTick(stack, m_9236_(), this);
