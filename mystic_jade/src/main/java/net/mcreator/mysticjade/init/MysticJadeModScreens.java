@@ -1,7 +1,6 @@
 package net.mcreator.mysticjade.init;
 
 import net.mcreator.mysticjade.client.gui.MysticTableGUIScreen;
-import net.mcreator.mysticjade.world.inventory.MysticTableGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,7 +17,7 @@ public class MysticJadeModScreens {
 		// Setup events can run in parallel, so the screen binding goes through enqueueWork to run
 		// on the main thread.
 		event.enqueueWork(() -> {
-			MenuScreens.<MysticTableGUIMenu, MysticTableGUIScreen>m_96206_(MysticJadeModMenus.MYSTIC_TABLE_GUI.get(), MysticTableGUIScreen::new);
+			MenuScreens.m_96206_(MysticJadeModMenus.MYSTIC_TABLE_GUI.get(), MysticTableGUIScreen::new);
 		});
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class DistortedjadebladeItem extends SwordItem {
 
@@ -39,7 +38,7 @@ public class DistortedjadebladeItem extends SwordItem {
             public Ingredient m_6282_() {
                 // The Ingredient accepts only the DISTORTED_JADE item registered in
                 // MysticJadeModItems.
-                return Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike) MysticJadeModItems.DISTORTED_JADE.get()) });
+                return Ingredient.m_43927_(new ItemStack(MysticJadeModItems.DISTORTED_JADE.get()));
             }
         }, 3, -3f, new Item.Properties());
     }
